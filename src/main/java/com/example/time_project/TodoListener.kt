@@ -1,0 +1,8 @@
+package com.example.time_project
+
+/**
+ * Single callback with no arguments and no result.
+ */
+public interface TodoListener {
+    fun todo()
+}

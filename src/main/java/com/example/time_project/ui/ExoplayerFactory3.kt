@@ -1,0 +1,13 @@
+package com.example.time_project.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ExoplayerFactory3(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+
+    /**
+     * Returns the activity's default ViewModel factory each time it is invoked.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}
