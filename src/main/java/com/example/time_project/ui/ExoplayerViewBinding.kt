@@ -11,5 +11,5 @@ class ExoplayerViewBinding : (ComponentActivity) -> ViewBinding {
      * Binds ActivityExoplayerBinding to the activity's root view, so call it only after the
      * content view is set.
      */
-    override fun invoke(activity: ComponentActivity): ViewBinding = ActivityExoplayerBinding.bind(activity.findRootView())
+    override fun invoke(activity: ComponentActivity): ViewBinding = ActivityExoplayerBinding.bind(findRootView(activity))
 }
