@@ -1,0 +1,25 @@
+/*
+ * Stand-in for ShapeView (com.hjq.shape): a plain LinearLayout with the constructors layouts
+ * inflate it with; the library's shape attributes (solid colour, radius, stroke) are not read.
+ */
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+public class ShapeLinearLayout extends LinearLayout {
+
+    public ShapeLinearLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Umeng share (com.umeng.socialize.bean.SHARE_MEDIA): the share platforms the app
+ * names.
+ */
+package com.umeng.socialize.bean;
+
+public enum SHARE_MEDIA {
+    WEIXIN,
+    WEIXIN_CIRCLE,
+    WEIXIN_FAVORITE,
+    MORE,
+    SMS,
+    EMAIL,
+    FLICKR,
+    FOURSQUARE,
+    TUMBLR,
+    POCKET,
+    PINTEREST,
+    INSTAGRAM,
+    GOOGLEPLUS,
+    YNOTE,
+    EVERNOTE
+}
