@@ -9,6 +9,10 @@ set -euo pipefail
 cd "$(dirname "$0")"
 B=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# Nothing to do when the resource package is newer than everything it is made from.
+if [ -f "$B/resources.ap_" ] && [ -z "$(find pom.xml "$0" src/main/AndroidManifest.xml src/main/res "$B/aars" -newer "$B/resources.ap_" | head -n 1)" ]; then
+  exit 0
+fi
 rm -rf "$B/aar" "$B/res-libs" "$B/generated-sources/r"
 mkdir -p "$B/aar" "$B/res-libs" "$B/classes" "$B/generated-sources/r" "$B/test-classes/com/android/tools"
 

@@ -38,7 +38,7 @@ class LogoutActivity :BaseActivity(R.layout.activity_logout){
                     // This wipes every key in the default MMKV store, and does so before the event
                     // is posted, so listeners reading it find it empty.
                     MMKV.defaultMMKV().clearAll()
-                    LiveEventBus.get("logout").post("logout")
+                    LiveEventBus.get<String>("logout").post("logout")
                     ActivityManager.getInstance().removeActivity(this)
                     ActivityManager.getInstance().removeActivity(SettingActivity())
                 }
