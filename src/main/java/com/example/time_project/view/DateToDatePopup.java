@@ -150,12 +150,13 @@ public class DateToDatePopup extends BottomPopupView {
         // 添加"年"监听
         OnItemSelectedListener wheelListener_provinceprovince = new OnItemSelectedListener() {
 
-            // Changing the year resets the month index to the current month and rebuilds the
-            // months, because the current year offers fewer of them.
+            // Changing the year resets the month, index and wheel, to the current month and
+            // rebuilds the months, because the current year offers fewer of them.
             public void onItemSelected(int index) {
                 yy=index;
                 year_a=year.get(yy).replace("年","");
                 mm= Calendar.getInstance().get(Calendar.MONTH);
+                mViewMonth.setCurrentItem(mm);
                 setMonth();
                 int nowDay=Integer.parseInt(getDay());
                 int maxday=getLastDay(Integer.parseInt(getYear()),Integer.parseInt(getMonth()));
@@ -172,10 +173,11 @@ public class DateToDatePopup extends BottomPopupView {
                 int y=calendar.get(Calendar.YEAR);
                 int m=calendar.get(Calendar.MONTH)+1;
                 int d=calendar.get(Calendar.DAY_OF_MONTH);
-                // In the current month the day list stops at today, so the day index moves to
-                // today's position.
+                // In the current month the day list stops at today, so the day index and wheel
+                // move to today's position.
                 if(y==Integer.valueOf(year_a)&&m==Integer.valueOf(moth_a)){
                     dd=d-1;
+                    mViewDate.setCurrentItem(dd);
                 }
                 //设置每月的天数
                 setDays(maxday);
@@ -211,6 +213,7 @@ public class DateToDatePopup extends BottomPopupView {
                 int d=calendar.get(Calendar.DAY_OF_MONTH);
                 if(y==Integer.valueOf(year_a)&&m==Integer.valueOf(moth_a)){
                     dd=d-1;
+                    mViewDate.setCurrentItem(dd);
                 }
                 //设置每月的天数
                 setDays(maxday);
