@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 import com.example.time_project.R;
 import com.example.time_project.ui.DetailActivity;
 import com.example.time_project.util.Utils;
-import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
@@ -98,7 +98,7 @@ public class ProductMultipleTypesAdapter extends BannerAdapter<String, RecyclerV
 
                 // Each bind of the video item builds a new ExoPlayer and overwrites player; the
                 // control methods below act only on the newest one.
-                player = new ExoPlayer.Builder( context).build();
+                player = new SimpleExoPlayer.Builder(context).build();
                 videoHolder.exoplayer.setPlayer(player);
                 // The controller is hidden and disabled so taps are not taken by playback
                 // controls.

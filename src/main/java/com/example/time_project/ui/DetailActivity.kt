@@ -79,7 +79,7 @@ class DetailActivity : AppCompatActivity() {
             }
         }
         // Restores the icon from the shared playing flag. A null flag shows the paused icon.
-        GlobalParams.playing?.let {
+        GlobalParams.getPlaying()?.let {
             if (it) mBinding.ivPlay.setImageResource(R.drawable.start_icon) else mBinding.ivPlay.setImageResource(R.drawable.suspend_icon)
         } ?: mBinding.ivPlay.setImageResource(R.drawable.suspend_icon)
 
@@ -103,9 +103,9 @@ class DetailActivity : AppCompatActivity() {
      */
     override fun finish() {
         super.finish()
-        GlobalParams.playing = adapter.playing
+        GlobalParams.setPlaying(adapter.playing)
         adapter.release()
-        GlobalParams.currentPosition = adapter.currentPosition()
+        GlobalParams.setCurrentPosition(adapter.currentPosition())
         sendPositionBroadcast()
     }
 
