@@ -30,8 +30,8 @@ import com.umeng.socialize.media.UMWeb
  * playing it to the end reports it finished, which unlocks the next lesson.
  */
 class ExoplayerActivity : BaseActivity(R.layout.activity_exoplayer) {
-    private val viewBinding by viewBinding(ExoplayerViewBinding())
-    private val mBinding get() = viewBinding as ActivityExoplayerBinding
+    private val binding by viewBinding(ExoplayerViewBinding())
+    private val mBinding get() = binding as ActivityExoplayerBinding
 
     /**
      * Reports the position reached when the screen is left.

@@ -35,7 +35,7 @@ public class NumIndicator extends BaseIndicator {
     /**
      * The text shown: the current page counted from 1, a slash and the page count.
      */
-    public String getText() {
+    private String text() {
         return (config.getCurrentPosition() + 1) + "/" + config.getIndicatorSize();
     }
 
@@ -47,7 +47,7 @@ public class NumIndicator extends BaseIndicator {
             return;
         }
         Paint.FontMetrics metrics = mPaint.getFontMetrics();
-        int width = (int) Math.ceil(mPaint.measureText(getText())) + padding * 2;
+        int width = (int) Math.ceil(mPaint.measureText(text())) + padding * 2;
         int height = (int) Math.ceil(metrics.descent - metrics.ascent) + padding;
         setMeasuredDimension(width, height);
     }
@@ -72,6 +72,6 @@ public class NumIndicator extends BaseIndicator {
         mPaint.setColor(Color.WHITE);
         Paint.FontMetrics metrics = mPaint.getFontMetrics();
         float baseline = getHeight() / 2f - (metrics.ascent + metrics.descent) / 2f;
-        canvas.drawText(getText(), getWidth() / 2f, baseline, mPaint);
+        canvas.drawText(text(), getWidth() / 2f, baseline, mPaint);
     }
 }
