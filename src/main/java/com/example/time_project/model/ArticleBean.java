@@ -13,10 +13,6 @@ public class ArticleBean {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -35,9 +31,5 @@ public class ArticleBean {
 
     public String getPublish_time() {
         return publish_time;
-    }
-
-    public void setPublish_time(String publish_time) {
-        this.publish_time = publish_time;
     }
 }

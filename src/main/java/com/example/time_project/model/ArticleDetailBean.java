@@ -1,37 +1,11 @@
 package com.example.time_project.model;
 
+import com.example.time_project.base.BaseResponse;
+
 /**
  * Reply of api/article/detail: the article's title, HTML content and publish time.
  */
-public class ArticleDetailBean {
-    private int code;
-    private String message;
-    private Data data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Data getData() {
-        return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
-
+public class ArticleDetailBean extends BaseResponse<ArticleDetailBean.Data> {
     public static class Data {
         private int id;
         private String title;
@@ -40,10 +14,6 @@ public class ArticleDetailBean {
 
         public int getId() {
             return id;
-        }
-
-        public void setId(int id) {
-            this.id = id;
         }
 
         public String getTitle() {
@@ -58,16 +28,8 @@ public class ArticleDetailBean {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public String getPublish_time() {
             return publish_time;
-        }
-
-        public void setPublish_time(String publish_time) {
-            this.publish_time = publish_time;
         }
     }
 }

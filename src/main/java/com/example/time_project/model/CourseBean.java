@@ -15,10 +15,6 @@ public class CourseBean {
         return product_id;
     }
 
-    public void setProduct_id(int product_id) {
-        this.product_id = product_id;
-    }
-
     public String getName() {
         return name;
     }
@@ -31,10 +27,6 @@ public class CourseBean {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public int getIs_free() {
         return is_free;
     }
@@ -45,9 +37,5 @@ public class CourseBean {
 
     public int getIs_buy() {
         return is_buy;
-    }
-
-    public void setIs_buy(int is_buy) {
-        this.is_buy = is_buy;
     }
 }

@@ -1,39 +1,13 @@
 package com.example.time_project.model;
 
+import com.example.time_project.base.BaseResponse;
+
 import java.util.List;
 
 /**
  * Reply of api/course/readingHigh: the reading picks as a plain list under data.
  */
-public class CourseListDataBean {
-    private int code;
-    private String message;
-    private List<CourseData> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public List<CourseData> getData() {
-        return data;
-    }
-
-    public void setData(List<CourseData> data) {
-        this.data = data;
-    }
-
+public class CourseListDataBean extends BaseResponse<List<CourseListDataBean.CourseData>> {
     public static class CourseData {
         private int product_id;
         private String name;
@@ -44,10 +18,6 @@ public class CourseListDataBean {
 
         public int getProduct_id() {
             return product_id;
-        }
-
-        public void setProduct_id(int product_id) {
-            this.product_id = product_id;
         }
 
         public String getName() {
@@ -62,16 +32,8 @@ public class CourseListDataBean {
             return introduction;
         }
 
-        public void setIntroduction(String introduction) {
-            this.introduction = introduction;
-        }
-
         public String getImg_head() {
             return img_head;
-        }
-
-        public void setImg_head(String img_head) {
-            this.img_head = img_head;
         }
 
         public int getIs_free() {
@@ -84,10 +46,6 @@ public class CourseListDataBean {
 
         public int getIs_buy() {
             return is_buy;
-        }
-
-        public void setIs_buy(int is_buy) {
-            this.is_buy = is_buy;
         }
     }
 }

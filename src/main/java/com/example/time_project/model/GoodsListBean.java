@@ -17,10 +17,6 @@ public class GoodsListBean {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getName() {
         return name;
     }
@@ -33,39 +29,19 @@ public class GoodsListBean {
         return introduction;
     }
 
-    public void setIntroduction(String introduction) {
-        this.introduction = introduction;
-    }
-
     public String getImg_head() {
         return img_head;
-    }
-
-    public void setImg_head(String img_head) {
-        this.img_head = img_head;
     }
 
     public String getPrice_actual() {
         return price_actual;
     }
 
-    public void setPrice_actual(String price_actual) {
-        this.price_actual = price_actual;
-    }
-
     public String getPrice_show() {
         return price_show;
     }
 
-    public void setPrice_show(String price_show) {
-        this.price_show = price_show;
-    }
-
     public int getVirtual_sales() {
         return virtual_sales;
-    }
-
-    public void setVirtual_sales(int virtual_sales) {
-        this.virtual_sales = virtual_sales;
     }
 }

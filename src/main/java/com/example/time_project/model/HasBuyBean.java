@@ -7,7 +7,6 @@ import java.util.List;
  * each category into Data.Purchased: the category name and its products.
  */
 public class HasBuyBean {
-
     public static class Data {
 
         public static class Purchased {

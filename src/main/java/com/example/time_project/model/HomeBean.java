@@ -6,7 +6,6 @@ package com.example.time_project.model;
  * article whose id is activity_links.
  */
 public class HomeBean {
-
     public static class Banner {
         private String url;
         private String jump_type;
@@ -17,32 +16,16 @@ public class HomeBean {
             return url;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
         public String getJump_type() {
             return jump_type;
-        }
-
-        public void setJump_type(String jump_type) {
-            this.jump_type = jump_type;
         }
 
         public String getActivity_links() {
             return activity_links;
         }
 
-        public void setActivity_links(String activity_links) {
-            this.activity_links = activity_links;
-        }
-
         public String getProduct_code() {
             return product_code;
-        }
-
-        public void setProduct_code(String product_code) {
-            this.product_code = product_code;
         }
     }
 }

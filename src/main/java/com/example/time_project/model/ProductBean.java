@@ -14,10 +14,6 @@ public class ProductBean {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
     }
@@ -30,15 +26,7 @@ public class ProductBean {
         return introduction;
     }
 
-    public void setIntroduction(String introduction) {
-        this.introduction = introduction;
-    }
-
     public String getImg_head() {
         return img_head;
-    }
-
-    public void setImg_head(String img_head) {
-        this.img_head = img_head;
     }
 }

@@ -18,24 +18,12 @@ public class Studying {
         return courses_id;
     }
 
-    public void setCourses_id(String courses_id) {
-        this.courses_id = courses_id;
-    }
-
     public int getProduct_id() {
         return product_id;
     }
 
-    public void setProduct_id(int product_id) {
-        this.product_id = product_id;
-    }
-
     public String getProduct_name() {
         return product_name;
-    }
-
-    public void setProduct_name(String product_name) {
-        this.product_name = product_name;
     }
 
     public String getName() {
@@ -50,31 +38,15 @@ public class Studying {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public String getDub_course() {
         return dub_course;
-    }
-
-    public void setDub_course(String dub_course) {
-        this.dub_course = dub_course;
     }
 
     public String getImage() {
         return image;
     }
 
-    public void setImage(String image) {
-        this.image = image;
-    }
-
     public int getTime() {
         return time;
-    }
-
-    public void setTime(int time) {
-        this.time = time;
     }
 }

@@ -1,37 +1,11 @@
 package com.example.time_project.model;
 
+import com.example.time_project.base.BaseResponse;
+
 /**
  * Reply of api/user/userInfo as the home page reads it.
  */
-public class UserInfoBean {
-    private int code;
-    private String message;
-    private Data data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public Data getData() {
-        return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-    }
-
+public class UserInfoBean extends BaseResponse<UserInfoBean.Data> {
     public static class Data {
         private String name;
         private String sex;
@@ -50,24 +24,12 @@ public class UserInfoBean {
             return sex;
         }
 
-        public void setSex(String sex) {
-            this.sex = sex;
-        }
-
         public String getBirthday() {
             return birthday;
         }
 
-        public void setBirthday(String birthday) {
-            this.birthday = birthday;
-        }
-
         public String getPhoto() {
             return photo;
-        }
-
-        public void setPhoto(String photo) {
-            this.photo = photo;
         }
     }
 }
