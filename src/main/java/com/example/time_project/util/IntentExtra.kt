@@ -73,9 +73,6 @@ class IntentExtra {
         }
 
         @JvmStatic
-        fun getCourseDub(intent: Intent): String = intent.string(COURSE_DUB)
-
-        @JvmStatic
         fun setCourseDub(intent: Intent, dub: String) {
             intent.putExtra(COURSE_DUB, dub)
         }
@@ -83,10 +80,6 @@ class IntentExtra {
         /** Where to start playing, in milliseconds; 0 when absent. */
         @JvmStatic
         fun getCourseTime(intent: Intent): Long = intent.long(COURSE_TIME)
-
-        /** The lesson's row in the course list; 0 when absent. */
-        @JvmStatic
-        fun getPosition(intent: Intent): Int = intent.int(POSITION)
 
         @JvmStatic
         fun setPosition(intent: Intent, position: Int) {
@@ -119,14 +112,8 @@ class IntentExtra {
         @JvmName("courseIdOf")
         fun Intent.getCourseId(): String = getCourseId(this)
 
-        @JvmName("courseDubOf")
-        fun Intent.getCourseDub(): String = getCourseDub(this)
-
         @JvmName("courseTimeOf")
         fun Intent.getCourseTime(): Long = getCourseTime(this)
-
-        @JvmName("positionOf")
-        fun Intent.getPosition(): Int = getPosition(this)
 
         @JvmName("shareImageOf")
         fun Intent.getShareImage(): String = getShareImage(this)
