@@ -5,14 +5,16 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
- * One tab page per fragment, titled by the title at the same position.
+ * One tab page per fragment, titled by the title at the same position. A state adapter: it shows
+ * the fragments it is handed, where a FragmentPagerAdapter would find the pages of an earlier
+ * adapter on the same FragmentManager by their tags and show those again.
  */
-public class TabFragmentAdapter extends FragmentPagerAdapter {
+public class TabFragmentAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
     private final List<String> titles;
 

@@ -1,18 +1,22 @@
 package com.example.time_project.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.time_project.MainActivity;
 import com.example.time_project.R;
 import com.example.time_project.StandIn;
 import com.example.time_project.Ticking;
+import com.example.time_project.adapter.TabFragmentAdapter;
 import com.example.time_project.ui.CourseDetailActivity;
 import com.example.time_project.ui.ProductDetailActivity;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -52,6 +56,18 @@ public class HasBuyFragmentTest {
         return page.requireView().findViewById(R.id.recommend_recyclerView);
     }
 
+    /** The page the tab adapter holds for the first tab, if the pager has an adapter. */
+    private Fragment firstTab() {
+        TabFragmentAdapter adapter = (TabFragmentAdapter) ((ViewPager) page.requireView().findViewById(R.id.hasbuy_viewPager)).getAdapter();
+        return adapter == null ? null : adapter.getItem(0);
+    }
+
+    /** The first tab's list, once that page has a view. */
+    private RecyclerView firstTabList() {
+        Fragment first = firstTab();
+        return first == null || first.getView() == null ? null : first.requireView().findViewById(R.id.recyclerView);
+    }
+
     private Intent nextStarted() {
         Intent[] started = new Intent[1];
         StandIn.waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -68,12 +84,12 @@ public class HasBuyFragmentTest {
         assertEquals("亲子手工", tabs().getTitleView(2).getText().toString());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.recommend_ll).getVisibility());
 
-        String tag = "android:switcher:" + R.id.hasbuy_viewPager + ":0";
-        StandIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag(tag) != null
-                && page.getChildFragmentManager().findFragmentByTag(tag).getView() != null
-                && ((RecyclerView) page.getChildFragmentManager().findFragmentByTag(tag).requireView()
-                .findViewById(R.id.recyclerView)).getChildCount() > 1);
-        RecyclerView first = page.getChildFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.recyclerView);
+        // Readable on the light grey strip: the selected title orange, the others grey.
+        assertEquals(0xFFFE9520, tabs().getTitleView(0).getCurrentTextColor());
+        assertEquals(0xFF666666, tabs().getTitleView(1).getCurrentTextColor());
+
+        StandIn.waitFor(() -> firstTabList() != null && firstTabList().getChildCount() > 1);
+        RecyclerView first = firstTabList();
         assertEquals(3, first.getAdapter().getItemCount());
         first.getChildAt(1).performClick();
         Intent started = nextStarted();
@@ -107,5 +123,21 @@ public class HasBuyFragmentTest {
         Ticking.waitFor(() -> tabs().getTabCount() == 3);
         assertEquals(View.VISIBLE, tabs().getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.recommend_ll).getVisibility());
+    }
+
+    @Test
+    public void refrshyigouShowsTheNextPurchasersOwnRows() {
+        StandIn.login("13800000001");
+        open();
+        StandIn.waitFor(() -> firstTabList() != null && firstTabList().getChildCount() > 0);
+        Fragment before = firstTab();
+
+        StandIn.login("13800000003");
+        LiveEventBus.get("refrshyigou", String.class).post("");
+        Ticking.waitFor(() -> tabs().getTabCount() == 2 && firstTabList() != null && firstTabList().getChildCount() > 0);
+        assertEquals("绘本阅读", tabs().getTitleView(0).getText().toString());
+        assertEquals(2, firstTabList().getAdapter().getItemCount());
+        assertEquals("小熊的一天", ((TextView) firstTabList().getChildAt(0).findViewById(R.id.course_name)).getText().toString());
+        assertFalse(page.getChildFragmentManager().getFragments().contains(before));
     }
 }
