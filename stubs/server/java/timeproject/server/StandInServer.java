@@ -8,8 +8,10 @@
  * property time_project.server.data, else stubs/server/data relative to the working directory (the
  * repository root): users.json, purchases.json (product ids per user phone), products.json
  * (products with their category, type 1 course series / 3 shop goods, and lessons), articles.json,
- * banners.json, and static/ (placeholder pictures and pages). Image and page paths in the data are
- * relative and go out as URLs on this server ("http://" + the request's Host + "/" + path).
+ * banners.json, and static/ (placeholder pictures and pages, and silence.mp4, the one clip every
+ * video in the data names: two seconds of silence, a WAV that ExoPlayer finds by its content, under
+ * an .mp4 name because the product banner takes a URL as a video by its ending). Paths in the data
+ * are relative and go out as URLs on this server ("http://" + the request's Host + "/" + path).
  *
  * Every API path takes its fields as a form body or query string and answers HTTP 200 with
  * {code, message, data}: 1000 ok, 401 log in again, 1001 refused (message says why). The token goes

@@ -12,6 +12,7 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.example.time_project.R;
+import com.example.time_project.StandIn;
 import com.example.time_project.Ticking;
 import com.example.time_project.global.GlobalParams;
 import com.google.android.exoplayer2.Player;
@@ -31,7 +32,7 @@ import java.util.List;
 public class DetailActivityTest {
 
     @Test
-    public void startsWhereTheSmallBannerStoppedAndHandsTheStateBack() throws Exception {
+    public void startsWhereTheSmallBannerStoppedAndHandsTheStateBack() {
         Context app = RuntimeEnvironment.getApplication();
         List<String> received = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -43,7 +44,7 @@ public class DetailActivityTest {
         // The product screen left its video paused at 1.5 s.
         GlobalParams.setPlaying(false);
         GlobalParams.setCurrentPosition(1500L);
-        ArrayList<String> media = new ArrayList<>(Arrays.asList(Ticking.silence("clip.mp4", 4000), "http://127.0.0.1:9/p.png"));
+        ArrayList<String> media = new ArrayList<>(Arrays.asList(StandIn.server().url() + "static/silence.mp4", "http://127.0.0.1:9/p.png"));
         Intent intent = new Intent(app, DetailActivity.class).putStringArrayListExtra("777", media);
         DetailActivity a = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
 

@@ -37,9 +37,13 @@ public class ExoplayerActivityTest {
                 .putExtra("courseTime", timeMs);
     }
 
-    private static int locked(String token, int lesson) {
+    private static JsonObject served(String token, int lesson) {
         return StandIn.post("api/course/getCourse", "product_id=1", token).getAsJsonObject("data")
-                .getAsJsonArray("course").get(lesson).getAsJsonObject().get("is_locked").getAsInt();
+                .getAsJsonArray("course").get(lesson).getAsJsonObject();
+    }
+
+    private static int locked(String token, int lesson) {
+        return served(token, lesson).get("is_locked").getAsInt();
     }
 
     private static JsonObject studying(String token) {
@@ -47,11 +51,11 @@ public class ExoplayerActivityTest {
     }
 
     @Test
-    public void aLessonPlayedToItsEndUnlocksTheNext() throws Exception {
+    public void aLessonPlayedToItsEndUnlocksTheNext() {
         String token = StandIn.login("13900000611");
         assertEquals(1, locked(token, 1));
 
-        Robolectric.buildActivity(ExoplayerActivity.class, lesson(Ticking.silence("101.wav", 300), 0)).setup();
+        Robolectric.buildActivity(ExoplayerActivity.class, lesson(served(token, 0).get("url").getAsString(), 0)).setup();
         Ticking.waitFor(() -> locked(token, 1) == 0);
 
         assertEquals(1, locked(token, 2));
@@ -59,10 +63,10 @@ public class ExoplayerActivityTest {
     }
 
     @Test
-    public void thePositionLeftAtIsTheHomePagesCourseInProgress() throws Exception {
+    public void thePositionLeftAtIsTheHomePagesCourseInProgress() {
         String token = StandIn.login("13900000612");
-        // The lesson as the course screen hands it on (the stand-in serves no video there).
-        String url = StandIn.server().url() + "static/video/101.mp4";
+        // A clip the stand-in does not serve: the player stays at the position it was given.
+        String url = StandIn.server().url() + "static/none.mp4";
         ActivityController<ExoplayerActivity> player = Robolectric.buildActivity(ExoplayerActivity.class, lesson(url, 42000)).setup();
         player.pause();
         StandIn.waitFor(() -> studying(token).has("time"));
