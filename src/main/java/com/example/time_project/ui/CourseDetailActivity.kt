@@ -33,7 +33,7 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
     /**
      * The maxLines value applied when the intro is expanded.
      */
-    var lines = 1
+    var lines = Int.MAX_VALUE
     override fun initData() {
         /**
          * 设置沉浸式状态栏

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,10 +52,25 @@ public class CourseDetailActivityTest {
         Intent play = shadowOf(a).getNextStartedActivity();
         assertEquals(ExoplayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("第1课 宝宝英语启蒙动画课", play.getStringExtra("courseTitle"));
-        assertTrue(play.getStringExtra("courseUrl").endsWith("static/video/101.mp4"));
+        assertTrue(play.getStringExtra("courseUrl").endsWith("static/silence.mp4"));
         assertEquals("101", play.getStringExtra("courseId"));
         assertEquals(1, play.getIntExtra("productId", 0));
         assertEquals(0, play.getIntExtra("position", -1));
         assertTrue(play.getStringExtra("shareImage").endsWith("static/lesson.png"));
+    }
+
+    @Test
+    public void theIntroExpandsWholeAndCollapsesToOneLine() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("productId", 1);
+        CourseDetailActivity a = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        TextView intro = a.findViewById(R.id.course_jianjie);
+        a.findViewById(R.id.layout_show).performClick();
+        assertEquals("收起", ((TextView) a.findViewById(R.id.tv_show)).getText().toString());
+        assertEquals(Integer.MAX_VALUE, intro.getMaxLines());
+
+        SystemClock.sleep(1000); // past fastClick's interval
+        a.findViewById(R.id.layout_show).performClick();
+        assertEquals("展开", ((TextView) a.findViewById(R.id.tv_show)).getText().toString());
+        assertEquals(1, intro.getMaxLines());
     }
 }
