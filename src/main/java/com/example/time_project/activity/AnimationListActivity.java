@@ -112,17 +112,17 @@ public class AnimationListActivity extends NewBaseActivity {
             @Override
             protected void onSuccess(String data) {
                 CourseListDataBean course = new Gson().fromJson(data, CourseListDataBean.class);
-                // Only code 1000 fills the list and stops the refresh indicator.
+                // Only code 1000 fills the list; any reply stops the refresh indicator.
                 if (1000 == (course.getCode())) {
                     courseBeanList.addAll(course.getData());
                     courseListsAdapter.notifyDataSetChanged();
                     // The whole result comes in one response, so the adapter's load-more state is
                     // ended right away.
                     courseListsAdapter.loadMoreEnd();
-                    // 获取数据完成后，停止刷新动画
-                    if (swipeRefreshLayout.isRefreshing()) {
-                        swipeRefreshLayout.setRefreshing(false);
-                    }
+                }
+                // 获取数据完成后，停止刷新动画
+                if (swipeRefreshLayout.isRefreshing()) {
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
@@ -132,6 +132,7 @@ public class AnimationListActivity extends NewBaseActivity {
 
             @Override
             protected void onAbnormal() {
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -110,10 +110,10 @@ public class GoodsListActivity extends NewBaseActivity {
                         page++;
                         goodsListsAdapter.loadMoreComplete();
                     }
-                    // 获取数据完成后，停止刷新动画
-                    if (swipeRefreshLayout.isRefreshing()) {
-                        swipeRefreshLayout.setRefreshing(false);
-                    }
+                }
+                // 获取数据完成后，停止刷新动画
+                if (swipeRefreshLayout.isRefreshing()) {
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             }
 
@@ -123,16 +123,21 @@ public class GoodsListActivity extends NewBaseActivity {
 
             @Override
             protected void onAbnormal() {
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
 
     private void getMore() {
         // Appends to the current list without clearing it, and uses page as left by the last full
-        // reply.
+        // reply. A reply that finds page moved on (a refresh reset it meanwhile) is dropped.
+        final int requested = page;
         ApiRetrofitMapAdd.getInstance().getProduct(page, 3, new MyCallback() {
             @Override
             protected void onSuccess(String data) {
+                if (requested != page) {
+                    return;
+                }
                 GoodListDataBean goods = new Gson().fromJson(data, GoodListDataBean.class);
                 // A non-1000 code leaves both the list and page unchanged.
                 if (1000 == (goods.getCode())) {
@@ -145,6 +150,8 @@ public class GoodsListActivity extends NewBaseActivity {
                         page++;
                         goodsListsAdapter.loadMoreComplete();
                     }
+                } else {
+                    goodsListsAdapter.loadMoreFail();
                 }
             }
 
@@ -154,6 +161,7 @@ public class GoodsListActivity extends NewBaseActivity {
 
             @Override
             protected void onAbnormal() {
+                goodsListsAdapter.loadMoreFail();
             }
         });
     }

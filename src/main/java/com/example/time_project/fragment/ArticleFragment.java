@@ -148,10 +148,9 @@ public class ArticleFragment extends AbstractViewPagerVisibleFragment{
                         // After the first page, the next request from getMore is page 2.
                         page = page + 1;
 
-                        if (swipeRefreshLayout.isRefreshing()){
-                            swipeRefreshLayout.setRefreshing(false);
-                        }
-
+                    }
+                    if (swipeRefreshLayout.isRefreshing()){
+                        swipeRefreshLayout.setRefreshing(false);
                     }
                 }
 
@@ -161,7 +160,7 @@ public class ArticleFragment extends AbstractViewPagerVisibleFragment{
 
                 @Override
                 protected void onAbnormal() {
-
+                    swipeRefreshLayout.setRefreshing(false);
                 }
             });
 
@@ -169,13 +168,16 @@ public class ArticleFragment extends AbstractViewPagerVisibleFragment{
 
     /**
      * Requests the current value of page. The counter is only advanced once a non-empty page has
-     * been added.
+     * been added. A reply that finds page moved on (a refresh reset it meanwhile) is dropped.
      */
     private void getMore() {
-
+            final int requested = page;
             ApiRetrofitMapAdd.getInstance().getArticle(page, new MyCallback() {
                 @Override
                 protected void onSuccess(String responsebody) {
+                    if (requested != page) {
+                        return;
+                    }
                     Gson gson = new Gson();
                     ArticleListBean articleListBean = gson.fromJson(responsebody, ArticleListBean.class);
                     if (1000==articleListBean.getCode()) {
@@ -192,11 +194,13 @@ public class ArticleFragment extends AbstractViewPagerVisibleFragment{
                                     articleListsAdapter.loadMoreEnd();
                                 }
 
-                        // A pull-to-refresh may have started while this page was loading, so its
-                        // spinner is stopped here too.
+                        // A page asked for before a pull-to-refresh is dropped above, so this
+                        // does not stop that refresh's spinner.
                         if (swipeRefreshLayout.isRefreshing()){
                             swipeRefreshLayout.setRefreshing(false);
                         }
+                    } else {
+                        articleListsAdapter.loadMoreFail();
                     }
                 }
 
@@ -206,7 +210,7 @@ public class ArticleFragment extends AbstractViewPagerVisibleFragment{
 
                 @Override
                 protected void onAbnormal() {
-
+                    articleListsAdapter.loadMoreFail();
                 }
             });
 

@@ -211,8 +211,8 @@ public class HasBuyFragment extends AbstractViewPagerVisibleFragment {
                     }
 
                 } catch (JSONException e) {
-                    // A missing key or malformed JSON is rethrown unchecked, not swallowed.
-                    throw new RuntimeException(e);
+                    // A missing key or malformed JSON ends as a failed request does.
+                    onAbnormal();
                 }
 
             }
@@ -223,7 +223,7 @@ public class HasBuyFragment extends AbstractViewPagerVisibleFragment {
 
             @Override
             protected void onAbnormal() {
-
+                recommend_swipeRefreshLayout.setRefreshing(false);
             }
         });
 

@@ -124,10 +124,11 @@ public class NewHomeFragment extends AbstractViewPagerVisibleFragment implements
     @Override
     protected void initView(View view) {
         // Observed with this fragment as lifecycle owner. Each "refrshhome" post schedules its own
-        // reload 2000 ms later, so several posts in quick succession run getData several times.
+        // reload 2000 ms later, so several posts in quick succession run getData several times;
+        // none runs once the fragment has left its activity.
         LiveEventBus.get("refrshhome", String.class).observe(NewHomeFragment.this,s->{
             new Handler().postDelayed(() -> {
-                getData();
+                if (isAdded()) getData();
             }, 2000);
         });
         mmkv = MMKV.defaultMMKV();

@@ -48,8 +48,8 @@ public abstract class MyCallback implements Callback<ResponseBody> {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 // When code is 401, only the login screen opens; neither onSuccess nor onAllGuo
-                // runs. A body that is not JSON or has no integer "code" is rethrown unchecked,
-                // and no hook runs.
+                // runs. A body that is not JSON or has no integer "code" ends in onAbnormal, as a
+                // body that cannot be read does.
                 if (401 == jsonObject.getInt("code")) {
                     // 401       重定向跳转至登录页面
                     Toast.makeText(App.Companion.getContext(), "账号已过期，请重新登录", Toast.LENGTH_SHORT).show();
@@ -63,7 +63,9 @@ public abstract class MyCallback implements Callback<ResponseBody> {
                     onAllGuo(data, PAD_TRUE);
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                onAbnormal();
+                onAllGuo(e.toString(), PAD_FALSE_CATCH);
+                LogUtil.e("tag_error_callback", e.toString());
             }
         } catch (IOException e) {
             onAbnormal();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.time_project.R;
 import com.example.time_project.StandIn;
@@ -51,5 +52,15 @@ public class AnimationListActivityTest {
         Intent notOwned = tap(a, list, 3);
         assertEquals(CourseDetailActivity.class.getName(), notOwned.getComponent().getClassName());
         assertEquals(15, notOwned.getIntExtra("productId", 0));
+    }
+
+    @Test
+    public void aFailedOrRefusedLoadStopsTheSpinner() {
+        StandIn.whenFailedAndWhenRefused(() -> {
+            AnimationListActivity a = Robolectric.buildActivity(AnimationListActivity.class).setup().get();
+            SwipeRefreshLayout spinner = a.findViewById(R.id.swipeRefreshLayout);
+            StandIn.waitFor(() -> !spinner.isRefreshing());
+            assertEquals(0, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        });
     }
 }

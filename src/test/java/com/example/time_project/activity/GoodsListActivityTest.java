@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.time_project.R;
 import com.example.time_project.StandIn;
@@ -46,5 +47,15 @@ public class GoodsListActivityTest {
         Intent product = shadowOf(a).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
         assertEquals("G_1687318953", product.getStringExtra("code"));
+    }
+
+    @Test
+    public void aFailedOrRefusedFirstPageStopsTheSpinner() {
+        StandIn.whenFailedAndWhenRefused(() -> {
+            GoodsListActivity a = Robolectric.buildActivity(GoodsListActivity.class).setup().get();
+            SwipeRefreshLayout spinner = a.findViewById(R.id.swipeRefreshLayout);
+            StandIn.waitFor(() -> !spinner.isRefreshing());
+            assertEquals(0, ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        });
     }
 }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.time_project.MainActivity;
 import com.example.time_project.R;
@@ -78,5 +80,17 @@ public class ArticleFragmentTest {
         assertEquals("如何培养孩子的阅读习惯", started[0].getStringExtra("webtitle"));
         assertEquals("2023-06-26", started[0].getStringExtra("webtime"));
         assertTrue(started[0].getStringExtra("webcontent").startsWith("<h2>如何培养孩子的阅读习惯</h2>"));
+    }
+
+    /** The page alone in an activity, so that no other page's calls meet the failing server. */
+    @Test
+    public void aFailedOrRefusedFirstPageStopsTheSpinner() {
+        StandIn.whenFailedAndWhenRefused(() -> {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            ArticleFragment page = ArticleFragment.newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            SwipeRefreshLayout spinner = page.requireView().findViewById(R.id.swipeRefreshLayout);
+            StandIn.waitFor(() -> !spinner.isRefreshing());
+        });
     }
 }

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -139,5 +141,17 @@ public class HasBuyFragmentTest {
         assertEquals(2, firstTabList().getAdapter().getItemCount());
         assertEquals("小熊的一天", ((TextView) firstTabList().getChildAt(0).findViewById(R.id.course_name)).getText().toString());
         assertFalse(page.getChildFragmentManager().getFragments().contains(before));
+    }
+
+    /** The page alone in an activity, so that no other page's calls meet the failing server. */
+    @Test
+    public void aFailedOrRefusedLoadStopsTheSpinner() {
+        StandIn.whenFailedAndWhenRefused(() -> {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            page = HasBuyFragment.newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            SwipeRefreshLayout spinner = page.requireView().findViewById(R.id.recommend_swipeRefreshLayout);
+            StandIn.waitFor(() -> !spinner.isRefreshing());
+        });
     }
 }

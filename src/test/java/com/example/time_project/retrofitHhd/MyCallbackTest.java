@@ -74,13 +74,17 @@ public class MyCallbackTest {
     }
 
     @Test
-    public void emptyUnreadableOrFailedCallsEndInOnAbnormal() {
+    public void emptyUnreadableUnparsableOrFailedCallsEndInOnAbnormal() {
         callback.onResponse(null, Response.success((ResponseBody) null));
         callback.onResponse(null, Response.success(unreadableBody()));
+        callback.onResponse(null, Response.success(ResponseBody.create("<html>502</html>", MediaType.get("text/html"))));
+        callback.onResponse(null, Response.success(ResponseBody.create("{\"message\":\"ok\"}", MediaType.get("application/json"))));
         callback.onFailure(null, new IOException("connection reset"));
 
         assertEquals(List.of(
                 "onAbnormal", "onAllGuo " + MyCallback.PAD_FALSE_BODY_NALL,
+                "onAbnormal", "onAllGuo " + MyCallback.PAD_FALSE_CATCH,
+                "onAbnormal", "onAllGuo " + MyCallback.PAD_FALSE_CATCH,
                 "onAbnormal", "onAllGuo " + MyCallback.PAD_FALSE_CATCH,
                 "onAbnormal", "onAllGuo " + MyCallback.PAD_FALSE), hooks);
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

@@ -30,7 +30,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener mOnItemClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private RecyclerView mRecyclerView;
-    /** True while a request is out; loadMoreComplete / loadMoreEnd clear it. */
+    /** True while a request is out; loadMoreComplete, loadMoreFail and loadMoreEnd clear it. */
     private boolean mLoading;
     /** False after loadMoreEnd, until loadMoreComplete. */
     private boolean mNextLoadEnable;
@@ -57,6 +57,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreComplete() {
         mLoading = false;
         mNextLoadEnable = true;
+    }
+
+    /** The page did not come: binding the last row again asks for it once more. */
+    public void loadMoreFail() {
+        mLoading = false;
     }
 
     /** There is nothing more to load. */
