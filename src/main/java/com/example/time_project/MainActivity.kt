@@ -138,7 +138,7 @@ class MainActivity : BaseActivity(R.layout.activity_main) {
             // Returning true marks the tapped item as selected.
             true
         }
-        mBinding.bottomNav.selectedItemId = 0
+        mBinding.bottomNav.selectedItemId = R.id.home
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

@@ -29,9 +29,8 @@ public class GoodsListsAdapter extends BaseQuickAdapter<GoodsListBean, BaseViewH
 
         TextView oldprice =  helper.getView(R.id.oldprice);
         oldprice.setText("¥"+Utils.addCommaDots(item.getPrice_show()));
-        // Runs on every bind; setFlags replaces the paint's whole flag set with the strike-through
-        // flag alone.
-        oldprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
+        // Runs on every bind; the strike-through flag is added to the paint's other flags.
+        oldprice.getPaint().setFlags(oldprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 设置中划线
 
         ImageView goods_image =  helper.getView(R.id.goods_image);
         Glide.with(App.Companion.getContext())

@@ -96,8 +96,9 @@ public class ProductMultipleTypesAdapter extends BannerAdapter<String, RecyclerV
             case VIDEO:
                 VideoHolder videoHolder = (VideoHolder) holder;
 
-                // Each bind of the video item builds a new ExoPlayer and overwrites player; the
-                // control methods below act only on the newest one.
+                // Each bind of the video item releases the last ExoPlayer and builds a new one in
+                // player; the control methods below act only on the newest one.
+                release();
                 player = new SimpleExoPlayer.Builder(context).build();
                 videoHolder.exoplayer.setPlayer(player);
                 // The controller is hidden and disabled so taps are not taken by playback

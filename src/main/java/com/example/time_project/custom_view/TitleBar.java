@@ -51,11 +51,10 @@ public class TitleBar extends RelativeLayout {
     }
 
     /**
-     * This constructor does not inflate or bind, so the bound views stay null. setTitle checks for
-     * that; the other setters do not.
+     * Inflates and binds as from XML, with every attribute at its default.
      */
     public TitleBar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TitleBar(Context context, AttributeSet attrs) {

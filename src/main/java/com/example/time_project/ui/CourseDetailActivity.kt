@@ -131,11 +131,14 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
                                     Log.d("height", "$height")
                                     // Null when the bitmap could not be fetched. When only the
                                     // height is missing, the width is divided by itself.
-                                    var scll = width?.div(height ?: width)
+                                    var scll = width?.toFloat()?.div(height ?: width)
                                     Log.d("scll", "$scll")
 
                                     val cs = ConstraintSet()
+                                    cs.clone(mBinding.root)
                                     cs.setDimensionRatio(mBinding.ivCoursePic.id,"h,${scll}")
+                                    // Without a picture the layout's own ratio stays.
+                                    if (scll != null) cs.applyTo(mBinding.root)
 
                                     mBinding.ivCoursePic.load(it.imgHead ?: "")
                                 }

@@ -90,22 +90,23 @@ class DetailActivity : AppCompatActivity() {
     }
 
     /**
-     * Leaving the foreground always stops the video.
+     * Leaving the foreground always stops the video, if the banner was set up.
      */
     override fun onPause() {
         super.onPause()
-        adapter.stopVideo()
+        if (::adapter.isInitialized) adapter.stopVideo()
     }
 
     /**
      * Play state and position are stored in GlobalParams before the broadcast, so receivers read
-     * the values written here.
+     * the values written here. Without a banner there is nothing to hand back.
      */
     override fun finish() {
         super.finish()
+        if (!::adapter.isInitialized) return
         GlobalParams.setPlaying(adapter.playing)
-        adapter.release()
         GlobalParams.setCurrentPosition(adapter.currentPosition())
+        adapter.release()
         sendPositionBroadcast()
     }
 

@@ -17,11 +17,12 @@ class NoticeActivity : BaseActivity(R.layout.activity_notice) {
         }
         mBinding.tvGoSetting.fastClick {
             // Opens the system notification settings for this app, which is selected by the
-            // package extra.
+            // package extra (API 26 on), or by the package and uid extras before that.
             val intent = Intent().apply {
                 action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 putExtra("android.provider.extra.APP_PACKAGE", packageName)
-                putExtra("android.provider.extra.CHANNEL_ID", applicationInfo.uid)
+                putExtra("app_package", packageName)
+                putExtra("app_uid", applicationInfo.uid)
             }
             startActivity(intent)
         }

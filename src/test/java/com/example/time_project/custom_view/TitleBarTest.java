@@ -12,6 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.time_project.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +46,18 @@ public class TitleBarTest {
         assertEquals("分享", right.getText().toString());
         assertFalse(right.isEnabled());
         assertNotNull(right.getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void madeInCodeItsButtonsTakeTextAndListeners() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TitleBar bar = new TitleBar(activity);
+        List<String> taps = new ArrayList<>();
+        bar.setOnLeftButtonClickListener(v -> taps.add("left"));
+        bar.setRightButtonText("分享");
+
+        bar.findViewById(R.id.left_button).performClick();
+        assertEquals(List.of("left"), taps);
+        assertEquals("分享", ((TextView) bar.findViewById(R.id.right_button)).getText().toString());
     }
 }

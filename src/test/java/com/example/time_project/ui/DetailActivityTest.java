@@ -2,6 +2,7 @@ package com.example.time_project.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
@@ -57,5 +58,20 @@ public class DetailActivityTest {
 
         a.findViewById(R.id.iv_close).performClick();
         assertEquals(Arrays.asList("false 1500"), received);
+    }
+
+    @Test
+    public void withoutItsListItPausesAndClosesHandingNothingBack() {
+        List<String> received = new ArrayList<>();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent.getAction());
+            }
+        }, new IntentFilter("position_change"));
+        DetailActivity a = Robolectric.buildActivity(DetailActivity.class).setup().pause().get();
+        a.finish();
+        assertTrue(a.isFinishing());
+        assertTrue(received.isEmpty());
     }
 }

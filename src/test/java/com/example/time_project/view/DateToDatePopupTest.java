@@ -63,6 +63,14 @@ public class DateToDatePopupTest {
         month.setCurrentItem(1);
         date.setCurrentItem(28);
         assertEquals("2020-02-29", confirm());
+
+        // Another year puts the month back on the current one, the wheel as well as the date.
+        int currentMonthIndex = Calendar.getInstance().get(Calendar.MONTH);
+        new XPopup.Builder(activity).asCustom(popup).show();
+        month.setCurrentItem((currentMonthIndex + 6) % 12);
+        year.setCurrentItem(19);
+        assertEquals(currentMonthIndex, month.getCurrentItem());
+        assertEquals(String.format(Locale.ROOT, "2019-%02d", currentMonthIndex + 1), confirm().substring(0, 7));
     }
 
     @Test
@@ -80,5 +88,15 @@ public class DateToDatePopupTest {
         date.setCurrentItem(30);
         assertEquals(now.get(Calendar.DAY_OF_MONTH) - 1, date.getCurrentItem());
         assertEquals(today(), confirm());
+
+        // Back to this month from an earlier one (none in January), the day wheel shows today.
+        if (currentMonthIndex > 0) {
+            new XPopup.Builder(activity).asCustom(popup).show();
+            month.setCurrentItem(currentMonthIndex - 1);
+            date.setCurrentItem(0);
+            month.setCurrentItem(currentMonthIndex);
+            assertEquals(now.get(Calendar.DAY_OF_MONTH) - 1, date.getCurrentItem());
+            assertEquals(today(), confirm());
+        }
     }
 }
