@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.example.time_project.R
 import com.example.time_project.base.BaseActivity
-import com.example.time_project.databinding.ActivityExoplayerBinding
 import com.example.time_project.fastClick
 import com.example.time_project.util.IntentExtra.Companion.getCourseId
 import com.example.time_project.util.IntentExtra.Companion.getCourseTime
@@ -30,18 +29,17 @@ import com.umeng.socialize.media.UMWeb
  * playing it to the end reports it finished, which unlocks the next lesson.
  */
 class ExoplayerActivity : BaseActivity(R.layout.activity_exoplayer) {
-    private val binding by viewBinding(ExoplayerViewBinding())
-    private val mBinding get() = binding as ActivityExoplayerBinding
+    private val mBinding by viewBinding(ExoplayerViewBinding())
 
     /**
      * Reports the position reached when the screen is left.
      */
-    private val mViewModel by ViewModelLazy(OwenViewModel::class, ExoplayerStore2(this), ExoplayerFactory1(this))
+    private val mViewModel by ViewModelLazy(OwenViewModel::class, ViewModelStoreProducer(this), ViewModelFactoryProducer(this))
 
     /**
      * Reports the lesson finished when it has played to its end.
      */
-    private val mFinishViewModel by ViewModelLazy(OwenViewModel::class, ExoplayerStore4(this), ExoplayerFactory3(this))
+    private val mFinishViewModel by ViewModelLazy(OwenViewModel::class, ViewModelStoreProducer(this), ViewModelFactoryProducer(this))
 
     private var player: SimpleExoPlayer? = null
 

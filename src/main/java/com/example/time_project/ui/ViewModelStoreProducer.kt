@@ -3,7 +3,7 @@ package com.example.time_project.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ExoplayerStore4(private val activity: ComponentActivity) : () -> ViewModelStore {
+class ViewModelStoreProducer(private val activity: ComponentActivity) : () -> ViewModelStore {
 
     /**
      * Returns the activity's ViewModelStore, so ViewModels live as long as the activity does.

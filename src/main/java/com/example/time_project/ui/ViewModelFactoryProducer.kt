@@ -3,7 +3,7 @@ package com.example.time_project.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class ExoplayerFactory3(private val activity: ComponentActivity) :
+class ViewModelFactoryProducer(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
 
     /**
