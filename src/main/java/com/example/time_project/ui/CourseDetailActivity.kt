@@ -95,23 +95,23 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
                                     // first. Without this the tags would pile up on each return.
                                     mBinding.courseLabels.removeAllViews()
                                     for (i in labels.indices) {
-                                        val myview = layoutInflater.inflate(com.example.time_project.R.layout.item_tagview, null)
-                                        val  textView = myview.findViewById<TextView>(com.example.time_project.R.id.tagtext)
-                                        val  ll = myview.findViewById<LinearLayout>(com.example.time_project.R.id.tagll)
+                                        val myview = layoutInflater.inflate(R.layout.item_tagview, null)
+                                        val  textView = myview.findViewById<TextView>(R.id.tagtext)
+                                        val  ll = myview.findViewById<LinearLayout>(R.id.tagll)
                                         textView.text = labels[i]
                                         // Tag styles repeat every three: indexes 0, 3, 6 use tag1,
                                         // 1, 4 use tag2, and 2, 5 use tag3.
                                         if (i == 0 || i % 3 == 0) {
-                                            ll.setBackgroundResource(com.example.time_project.R.drawable.bg_tag1)
-                                            textView.setTextColor(ContextCompat.getColor(this, com.example.time_project.R.color.tag1))
+                                            ll.setBackgroundResource(R.drawable.bg_tag1)
+                                            textView.setTextColor(ContextCompat.getColor(this, R.color.tag1))
                                         }
                                         if (i % 3 == 1) {
-                                            ll.setBackgroundResource(com.example.time_project.R.drawable.bg_tag2)
-                                            textView.setTextColor(ContextCompat.getColor(this, com.example.time_project.R.color.tag2))
+                                            ll.setBackgroundResource(R.drawable.bg_tag2)
+                                            textView.setTextColor(ContextCompat.getColor(this, R.color.tag2))
                                         }
                                         if (i % 3 == 2) {
-                                            ll.setBackgroundResource(com.example.time_project.R.drawable.bg_tag3)
-                                            textView.setTextColor(ContextCompat.getColor(this, com.example.time_project.R.color.tag3))
+                                            ll.setBackgroundResource(R.drawable.bg_tag3)
+                                            textView.setTextColor(ContextCompat.getColor(this, R.color.tag3))
                                         }
                                         mBinding.courseLabels.addView(myview)
                                     }
@@ -131,14 +131,14 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
                                     Log.d("height", "$height")
                                     // Null when the bitmap could not be fetched. When only the
                                     // height is missing, the width is divided by itself.
-                                    var scll = width?.toFloat()?.div(height ?: width)
-                                    Log.d("scll", "$scll")
+                                    var ratio = width?.toFloat()?.div(height ?: width)
+                                    Log.d("ratio", "$ratio")
 
                                     val cs = ConstraintSet()
                                     cs.clone(mBinding.root)
-                                    cs.setDimensionRatio(mBinding.ivCoursePic.id,"h,${scll}")
+                                    cs.setDimensionRatio(mBinding.ivCoursePic.id,"h,${ratio}")
                                     // Without a picture the layout's own ratio stays.
-                                    if (scll != null) cs.applyTo(mBinding.root)
+                                    if (ratio != null) cs.applyTo(mBinding.root)
 
                                     mBinding.ivCoursePic.load(it.imgHead ?: "")
                                 }
@@ -186,7 +186,7 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
                         // The position passed on is the row's index in this list.
                         IntentExtra.setPosition(intent,modelPosition)
                         IntentExtra.setShareImage(intent,model.image?:"")
-                        start(this@CourseDetailActivity, ExoplayerActivity().javaClass, intent)
+                        start(this@CourseDetailActivity, ExoplayerActivity::class.java, intent)
                     }
                 }
                 setAnimation(AnimationType.SLIDE_BOTTOM)

@@ -40,7 +40,7 @@ class MoreProjectActivity : BaseActivity(R.layout.activity_more_project) {
                 // A missing product id is passed on as -1. This activity's own intent is reused,
                 // so its other extras also reach CourseDetailActivity.
                 intent.setIproductId(getModel<Product02>(modelPosition).id ?: -1)
-                this@MoreProjectActivity.start(this@MoreProjectActivity, CourseDetailActivity().javaClass, intent)
+                this@MoreProjectActivity.start(this@MoreProjectActivity, CourseDetailActivity::class.java, intent)
             }
         }
         mBinding.productPage.onRefresh {

@@ -13,23 +13,23 @@ class UserViewModel:BaseViewModel() {
     fun upload(token: String, path: String):MutableLiveData<PhotoModel>{
         // Returns a fresh LiveData before the upload finishes; observers get one value later, and
         // none if the call throws.
-        val logon = MutableLiveData<PhotoModel>()
+        val result = MutableLiveData<PhotoModel>()
 
         launchUI {
             val data = userRepo.upload(token,path)
             // Assigning value directly needs the main thread, so launchUI must run there.
-            logon.value = data.data
+            result.value = data.data
         }
-        return logon
+        return result
     }
     fun uploadInfo(token:String,name:String,sex:Int,birthday:String):MutableLiveData<PhotoModel>{
-        val logon = MutableLiveData<PhotoModel>()
+        val result = MutableLiveData<PhotoModel>()
 
         launchUI {
             val data = userRepo.uploadInfo(token,name,sex,birthday)
-            logon.value = data.data
+            result.value = data.data
         }
-        return logon
+        return result
     }
 
 }
