@@ -47,7 +47,7 @@ public class AnimationListActivity extends NewBaseActivity {
         ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).init();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearlayoutManager = new LinearLayoutManager(mActivity);
         recyclerView.setLayoutManager(linearlayoutManager);
 

@@ -46,7 +46,7 @@ public class GoodsListActivity extends NewBaseActivity {
 
         ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).init();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         GridLayoutManager gridlayoutManager = new GridLayoutManager(mActivity, 2);
         recyclerView.setLayoutManager(gridlayoutManager);
         goodsListsAdapter = new GoodsListsAdapter(goodsListBeanList);

@@ -66,12 +66,12 @@ public class NewBaseActivity extends RxAppCompatActivity {
     protected void initToolbar() {
         // Call initToolbar only after setContentView, because the views are looked up in the
         // current layout and any of them may be absent.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_close = (ImageView) findViewById(R.id.toolbar_close);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        toolbarRightTv = (TextView) findViewById(R.id.toolbar_right);
-        toolbarRightIv = (ImageView) findViewById(R.id.toolbar_right_img);
-        toolbarRightIvIcon = (ImageView) findViewById(R.id.toolbar_right_img_icon);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_close = findViewById(R.id.toolbar_close);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        toolbarRightTv = findViewById(R.id.toolbar_right);
+        toolbarRightIv = findViewById(R.id.toolbar_right_img);
+        toolbarRightIvIcon = findViewById(R.id.toolbar_right_img_icon);
 
         // All toolbar setup and styling happens only when the layout contains R.id.toolbar.
         if (toolbar != null) {
@@ -127,10 +127,8 @@ public class NewBaseActivity extends RxAppCompatActivity {
      * 设置沉浸状态栏并且使toolbar透明
      */
     protected void setTransparent() {
-        // 0x00000000 is ARGB with alpha 0, so the toolbar and the status-bar fill become fully
-        // transparent.
-        setToolbarBackground(0x00000000);
-        ScreenUtil.setFillStatusBarViewColor(this, 0x00000000);
+        setToolbarBackground(Color.TRANSPARENT);
+        ScreenUtil.setFillStatusBarViewColor(this, Color.TRANSPARENT);
     }
 
     /**
@@ -141,8 +139,8 @@ public class NewBaseActivity extends RxAppCompatActivity {
         if (view != null) {
             // The cast requires the fill view's parent to be a LinearLayout.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
-            // -1 equals MATCH_PARENT. A height of 0 collapses the fill view without removing it.
-            layoutParams.width = -1;
+            // A height of 0 collapses the fill view without removing it.
+            layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
             layoutParams.height = 0;
             view.setLayoutParams(layoutParams);
         }

@@ -28,7 +28,7 @@ public class WebUrlActivity extends NewBaseActivity {
 
         // The page shown comes entirely from the caller's "weburl" extra.
         weburl=getIntent().getStringExtra("weburl");
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         WebSettings webSettings = webView.getSettings();
         // JavaScript runs for whatever page that URL loads.
         webSettings.setJavaScriptEnabled(true);

@@ -68,28 +68,27 @@ public class TitleBar extends RelativeLayout {
             minflater.inflate(R.layout.control_titlebar_general, this, true);
             ButterKnife.bind(this);
 
-            // Styleable indices below are the attribute positions in R.styleable.TitleBar
-            Drawable backgroundDrawable = c.getDrawable(57);
-            // Index 57 is tried first as a drawable, then as a color. Because -1 is the default,
+            Drawable backgroundDrawable = c.getDrawable(R.styleable.TitleBar_titlebar_background);
+            // The background is tried first as a drawable, then as a color. Because -1 is the default,
             // an explicit color of -1 (opaque white) counts as unset and is not applied.
             if (backgroundDrawable != null) {
                 titleBarBackground.setBackgroundDrawable(backgroundDrawable);
             } else {
-                int backgroundColor = c.getColor(57, -1);
+                int backgroundColor = c.getColor(R.styleable.TitleBar_titlebar_background, -1);
                 if (backgroundColor != -1) {
                     titleBarBackground.setBackgroundColor(backgroundColor);
                 }
             }
 
-            String title = c.getString(53);
+            String title = c.getString(R.styleable.TitleBar_title_text);
             titleTextView.setText(title);
 
-            ColorStateList titleColorStateList = c.getColorStateList(54);
+            ColorStateList titleColorStateList = c.getColorStateList(R.styleable.TitleBar_title_textColor);
             if (titleColorStateList != null) {
                 titleTextView.setTextColor(titleColorStateList);
             }
 
-            Drawable titleEndDrawable = c.getDrawable(52);
+            Drawable titleEndDrawable = c.getDrawable(R.styleable.TitleBar_title_icon);
             if (titleEndDrawable != null) {
                 titleEndDrawable.setBounds(0, 0, titleEndDrawable.getMinimumWidth(), titleEndDrawable.getMinimumHeight());
             }
@@ -100,28 +99,28 @@ public class TitleBar extends RelativeLayout {
 
             // Only bit 1 decides bold: 1 or 3 gives bold, 0 or 2 does not. The default of 1 makes
             // the title bold when the attribute is unset.
-            int textStyle = c.getInt(56, 1);
+            int textStyle = c.getInt(R.styleable.TitleBar_title_textStyle, 1);
             titleTextView.getPaint().setFakeBoldText((textStyle & 1) != 0);
 
-            String leftButtonTextValue = c.getString(17);
+            String leftButtonTextValue = c.getString(R.styleable.TitleBar_left_button_text);
             leftButton.setText(leftButtonTextValue);
 
-            Drawable leftDrawable = c.getDrawable(16);
+            Drawable leftDrawable = c.getDrawable(R.styleable.TitleBar_left_button_icon);
             if (leftDrawable != null) {
                 leftDrawable.setBounds(0, 0, leftDrawable.getMinimumWidth(), leftDrawable.getMinimumHeight());
             }
 
             leftButton.setCompoundDrawables(leftDrawable, null, null, null);
 
-            String rightButtonTextValue = c.getString(36);
+            String rightButtonTextValue = c.getString(R.styleable.TitleBar_right_button_text);
             rightButton.setText(rightButtonTextValue);
 
-            ColorStateList rightButtonColorStateList = c.getColorStateList(39);
+            ColorStateList rightButtonColorStateList = c.getColorStateList(R.styleable.TitleBar_right_button_text_color);
             if (rightButtonColorStateList != null) {
                 rightButton.setTextColor(rightButtonColorStateList);
             }
 
-            Drawable rightDrawable = c.getDrawable(35);
+            Drawable rightDrawable = c.getDrawable(R.styleable.TitleBar_right_button_icon);
             if (rightDrawable != null) {
                 // An end drawable replaces the button's inflated layout params with wrap-width,
                 // full-height ones that are right-aligned and vertically centered.
@@ -134,17 +133,17 @@ public class TitleBar extends RelativeLayout {
             }
             rightButton.setCompoundDrawables(null, null, rightDrawable, null);
 
-            boolean isRightEnable = c.getBoolean(34, true);
+            boolean isRightEnable = c.getBoolean(R.styleable.TitleBar_right_button_enabled, true);
             rightButton.setEnabled(isRightEnable);
 
             // The default is 15sp converted to pixels. It is applied as COMPLEX_UNIT_PX so it is
             // not scaled a second time.
-            int textSize = c.getDimensionPixelSize(37, SimpleDensityTools.spToPx(context, (float) 15.0));
+            int textSize = c.getDimensionPixelSize(R.styleable.TitleBar_right_button_textSize, SimpleDensityTools.spToPx(context, 15f));
             rightButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
 
             // Unlike the title, the right button defaults to 0, so it is not bold.
-            int rightButtonTextStyle = c.getInt(38, 0);
+            int rightButtonTextStyle = c.getInt(R.styleable.TitleBar_right_button_textStyle, 0);
             rightButton.getPaint().setFakeBoldText((rightButtonTextStyle & 1) != 0);
 
         } catch (Exception e) {
