@@ -148,7 +148,7 @@ public class DateToDatePopup extends BottomPopupView {
 
     private void setUpListener() {
         // 添加"年"监听
-        OnItemSelectedListener wheelListener_provinceprovince = new OnItemSelectedListener() {
+        OnItemSelectedListener yearListener = new OnItemSelectedListener() {
 
             // Changing the year resets the month, index and wheel, to the current month and
             // rebuilds the months, because the current year offers fewer of them.
@@ -187,11 +187,11 @@ public class DateToDatePopup extends BottomPopupView {
                 change();
             }
         };
-        mViewYear.setOnItemSelectedListener(wheelListener_provinceprovince);
+        mViewYear.setOnItemSelectedListener(yearListener);
 
 
         // 添加"月"监听
-        OnItemSelectedListener wheelListener_province = new OnItemSelectedListener() {
+        OnItemSelectedListener monthListener = new OnItemSelectedListener() {
 
             // Same clamping as the year listener, but the year and its month list stay as they
             // are.
@@ -223,10 +223,10 @@ public class DateToDatePopup extends BottomPopupView {
 
             }
         };
-        mViewMonth.setOnItemSelectedListener(wheelListener_province);
+        mViewMonth.setOnItemSelectedListener(monthListener);
 
         // 添加"日"监听
-        OnItemSelectedListener wheelListener_city = new OnItemSelectedListener() {
+        OnItemSelectedListener dayListener = new OnItemSelectedListener() {
             // Re-reads the selection and rebuilds the day list on every day change. The day count
             // depends only on the year and month.
             public void onItemSelected(int index) {
@@ -245,7 +245,7 @@ public class DateToDatePopup extends BottomPopupView {
 
             }
         };
-        mViewDate.setOnItemSelectedListener(wheelListener_city);
+        mViewDate.setOnItemSelectedListener(dayListener);
 
 
     }
