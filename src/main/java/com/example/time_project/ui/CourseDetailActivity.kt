@@ -136,7 +136,7 @@ class CourseDetailActivity : BaseActivity(R.layout.activity_course_detail) {
 
                                     val cs = ConstraintSet()
                                     cs.clone(mBinding.root)
-                                    cs.setDimensionRatio(mBinding.ivCoursePic.id,"h,${ratio}")
+                                    cs.setDimensionRatio(mBinding.ivCoursePic.id,"h,${ratio}:1")
                                     // Without a picture the layout's own ratio stays.
                                     if (ratio != null) cs.applyTo(mBinding.root)
 

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.time_project.R;
@@ -72,5 +73,16 @@ public class CourseDetailActivityTest {
         a.findViewById(R.id.layout_show).performClick();
         assertEquals("展开", ((TextView) a.findViewById(R.id.tv_show)).getText().toString());
         assertEquals(1, intro.getMaxLines());
+    }
+
+    @Test
+    public void aPictureWiderThanTallGivesItsBoxThePicturesShape() {
+        // Course 12's picture is 200 x 150.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class).putExtra("productId", 12);
+        CourseDetailActivity a = Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+        View pic = a.findViewById(R.id.iv_course_pic);
+        StandIn.waitFor(() -> !"h,16:9".equals(((ConstraintLayout.LayoutParams) pic.getLayoutParams()).dimensionRatio)
+                && !pic.isLayoutRequested());
+        assertEquals(150f / 200f, (float) pic.getHeight() / pic.getWidth(), 0.01f);
     }
 }
