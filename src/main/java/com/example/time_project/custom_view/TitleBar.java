@@ -69,8 +69,8 @@ public class TitleBar extends RelativeLayout {
             ButterKnife.bind(this);
 
             Drawable backgroundDrawable = c.getDrawable(R.styleable.TitleBar_titlebar_background);
-            // The background is tried first as a drawable, then as a color. Because -1 is the default,
-            // an explicit color of -1 (opaque white) counts as unset and is not applied.
+            // The background is tried first as a drawable, then as a color. Because -1 is the
+            // default, an explicit color of -1 (opaque white) counts as unset and is not applied.
             if (backgroundDrawable != null) {
                 titleBarBackground.setBackgroundDrawable(backgroundDrawable);
             } else {
